@@ -20,7 +20,7 @@ public class AppMaintenance extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.maintenance);
 
-        toolbar=(Toolbar) findViewById(R.id.maintenance_toolbar);
+        toolbar=findViewById(R.id.maintenance_toolbar);
         // Created here because onResume reports the screen through it, and onResume always runs
         // after onCreate.
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
